@@ -28,28 +28,28 @@ public class AutoSunTimeTerminalFixProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// The terminal flag guards this block, so it runs once per world and later logins change
 		// nothing.
-		if (!TestspaceModVariables.WorldVariables.get(world).terminal) {
+		if (!TestspaceModVariables.MapVariables.get(world).terminal) {
 			{
 				boolean _setval = true;
-				TestspaceModVariables.WorldVariables.get(world).terminal = _setval;
-				TestspaceModVariables.WorldVariables.get(world).syncData(world);
+				TestspaceModVariables.MapVariables.get(world).terminal = _setval;
+				TestspaceModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
 				boolean _setval = false;
-				TestspaceModVariables.WorldVariables.get(world).skyboxbreak = _setval;
-				TestspaceModVariables.WorldVariables.get(world).syncData(world);
+				TestspaceModVariables.MapVariables.get(world).skyboxbreak = _setval;
+				TestspaceModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
 				boolean _setval = false;
-				TestspaceModVariables.WorldVariables.get(world).timeglitch = _setval;
-				TestspaceModVariables.WorldVariables.get(world).syncData(world);
+				TestspaceModVariables.MapVariables.get(world).timeglitch = _setval;
+				TestspaceModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
 				// Rounding [1, 13) gives whole numbers 1 to 13, but 1 and 13 each get half the
 				// chance of the others.
 				double _setval = (double) (Math.round(Mth.nextDouble(RandomSource.create(), 1, 13)));
-				TestspaceModVariables.WorldVariables.get(world).sun = _setval;
-				TestspaceModVariables.WorldVariables.get(world).syncData(world);
+				TestspaceModVariables.MapVariables.get(world).sun = _setval;
+				TestspaceModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

@@ -29,8 +29,8 @@ public class DisableTestspaceProcedure {
 			return;
 		{
 			boolean _setval = false;
-			TestspaceModVariables.WorldVariables.get(world).terminal = _setval;
-			TestspaceModVariables.WorldVariables.get(world).syncData(world);
+			TestspaceModVariables.MapVariables.get(world).terminal = _setval;
+			TestspaceModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Player _player)
 			_player.closeContainer();
@@ -48,45 +48,45 @@ public class DisableTestspaceProcedure {
 		}
 		{
 			double _setval = 99;
-			TestspaceModVariables.WorldVariables.get(world).sun = _setval;
-			TestspaceModVariables.WorldVariables.get(world).syncData(world);
+			TestspaceModVariables.MapVariables.get(world).sun = _setval;
+			TestspaceModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The lambdas capture world and entity, so the null check above also covers the delayed
 		// steps.
 		TestspaceMod.queueServerWork(100, () -> {
 			{
 				boolean _setval = true;
-				TestspaceModVariables.WorldVariables.get(world).skyboxbreak = _setval;
-				TestspaceModVariables.WorldVariables.get(world).syncData(world);
+				TestspaceModVariables.MapVariables.get(world).skyboxbreak = _setval;
+				TestspaceModVariables.MapVariables.get(world).syncData(world);
 			}
 			TestspaceMod.queueServerWork(190, () -> {
 				{
 					boolean _setval = true;
-					TestspaceModVariables.WorldVariables.get(world).timeglitch = _setval;
-					TestspaceModVariables.WorldVariables.get(world).syncData(world);
+					TestspaceModVariables.MapVariables.get(world).timeglitch = _setval;
+					TestspaceModVariables.MapVariables.get(world).syncData(world);
 				}
 				TestspaceMod.queueServerWork(270, () -> {
 					{
 						// Rounding [1, 9) gives 1 to 9, with 1 and 9 at half weight.
 						double _setval = (double) (Math.round(Mth.nextDouble(RandomSource.create(), 1, 9)));
-						TestspaceModVariables.WorldVariables.get(world).sun = _setval;
-						TestspaceModVariables.WorldVariables.get(world).syncData(world);
+						TestspaceModVariables.MapVariables.get(world).sun = _setval;
+						TestspaceModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
 						boolean _setval = false;
-						TestspaceModVariables.WorldVariables.get(world).timeglitch = _setval;
-						TestspaceModVariables.WorldVariables.get(world).syncData(world);
+						TestspaceModVariables.MapVariables.get(world).timeglitch = _setval;
+						TestspaceModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
 						boolean _setval = false;
-						TestspaceModVariables.WorldVariables.get(world).skyboxbreak = _setval;
-						TestspaceModVariables.WorldVariables.get(world).syncData(world);
+						TestspaceModVariables.MapVariables.get(world).skyboxbreak = _setval;
+						TestspaceModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
 						// Setting terminal back to true ends the sequence.
 						boolean _setval = true;
-						TestspaceModVariables.WorldVariables.get(world).terminal = _setval;
-						TestspaceModVariables.WorldVariables.get(world).syncData(world);
+						TestspaceModVariables.MapVariables.get(world).terminal = _setval;
+						TestspaceModVariables.MapVariables.get(world).syncData(world);
 					}
 					if (entity instanceof Player _player) {
 						_player.getAbilities().invulnerable = true;

@@ -1,7 +1,7 @@
 package net.dalsaro.testspace.procedures;
 
 import net.dalsaro.testspace.TestspaceMod;
-import net.dalsaro.testspace.configuration.ConfigurationConfiguration;
+import net.dalsaro.testspace.configuration.ConfigServerConfiguration;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +12,7 @@ public class SIGNALCrashProcedure {
 			return;
 		// Non-player entities never trigger this, and the exception comes later from the queued
 		// work rather than from this call.
-		if (ConfigurationConfiguration.CRASHING.get() == true && entity instanceof Player) {
+		if (ConfigServerConfiguration.CRASHING.get() == true && entity instanceof Player) {
 			// Division by zero throws an ArithmeticException, deliberately crashing when enabled
 			TestspaceMod.queueServerWork(10, () -> TestspaceMod.LOGGER.info((0 / 0)));
 		}

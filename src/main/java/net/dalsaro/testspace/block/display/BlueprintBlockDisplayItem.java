@@ -1,0 +1,11 @@
+package net.dalsaro.testspace.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BlueprintBlockDisplayItem extends BlockItem {
+	public BlueprintBlockDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

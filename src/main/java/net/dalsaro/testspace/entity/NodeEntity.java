@@ -1,0 +1,11 @@
+package net.dalsaro.testspace.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class NodeEntity extends Monster {
+	public NodeEntity(EntityType<NodeEntity> type, Level world) {
+		super(type, world);
+	}
+}
