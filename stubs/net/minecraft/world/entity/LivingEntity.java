@@ -6,11 +6,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		DefaultAttributes.getSupplier(type);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-
-public record JukeboxSong(SoundEvent soundEvent, float lengthInSeconds) {
+public final class JukeboxSong {
 }

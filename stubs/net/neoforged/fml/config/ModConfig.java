@@ -5,6 +5,6 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public record ModConfig(Type getType, ModConfigSpec getSpec, String getFileName) {
 	public enum Type {
-		COMMON, CLIENT, SERVER, STARTUP
+		SERVER
 	}
 }

@@ -40,16 +40,6 @@ public class ComponentItemHandler implements IItemHandler {
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		int moved = Math.min(amount, existing.getCount());
-		if (moved <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - moved));
-		return existing.copyWithCount(moved);
-	}
-
 	protected void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
