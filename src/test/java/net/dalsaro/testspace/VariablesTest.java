@@ -38,6 +38,7 @@ class VariablesTest {
 		player.getServer().getPlayerList().placeNewPlayer(new ServerPlayer(player.getServer().overworld(), "Second"));
 		assertEquals(40, vars.sun);
 		assertTrue(vars.skyboxbreak);
+		assertEquals(40, MapVariables.get(Host.client.level).sun);
 	}
 
 	static ResourceLocation texture(String location) {
