@@ -11,8 +11,11 @@ import net.neoforged.fml.ModLoader;
 /** The host's part for the tests: loads the mod once, as a client does, and starts servers with one player logged in. */
 final class Host {
 	static Minecraft client;
+	static ServerPlayer last;
 
 	static ServerPlayer start() throws Exception {
+		if (last != null)
+			tick(last, 600); // lets the work that the last test queued end on its own server
 		if (client == null) {
 			ModLoader.load(Dist.CLIENT);
 			client = new Minecraft();
@@ -21,7 +24,7 @@ final class Host {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Dev");
 		server.getPlayerList().placeNewPlayer(player);
-		return player;
+		return last = player;
 	}
 
 	static void tick(ServerPlayer player, int ticks) {
