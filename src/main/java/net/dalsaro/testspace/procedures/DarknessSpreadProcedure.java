@@ -15,9 +15,10 @@ public class DarknessSpreadProcedure {
 		if (!ConfigServerConfiguration.SPREAD.get())
 			return;
 		// One of the neighbouring blocks that are not air turns into the spreading block.
+		BlockPos origin = BlockPos.containing(x, y, z);
 		List<BlockPos> targets = new ArrayList<>();
 		for (Direction direction : Direction.values()) {
-			BlockPos pos = BlockPos.containing(x, y, z).relative(direction);
+			BlockPos pos = origin.relative(direction);
 			if (!world.getBlockState(pos).isAir())
 				targets.add(pos);
 		}
