@@ -23,7 +23,6 @@ import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_end"));
 	public final RandomSource random = RandomSource.create();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
