@@ -42,7 +42,9 @@ class VariablesTest {
 	}
 
 	static ResourceLocation texture(String location) {
-		return ((SimpleTexture) Host.client.getTextureManager().getTexture(ResourceLocation.parse(location))).location;
+		SimpleTexture texture = (SimpleTexture) Host.client.getTextureManager().getTexture(ResourceLocation.parse(location));
+		assertFalse(texture.closed, "closed " + texture.location);
+		return texture.location;
 	}
 
 	@Test
@@ -74,6 +76,15 @@ class VariablesTest {
 			ConfigServerConfiguration.SUNPHASES.set(true);
 			TestspaceModVariables.nmtbsinstalled = false;
 		}
+		Host.client.tick();
+		assertEquals("testspace:textures/sunphases/sunmissing.png", texture(sun).toString());
+		assertEquals("testspace:textures/missing_moon.png", texture(moon).toString());
+		vars.sun = 5;
+		vars.sunmoonglitch = false;
+		vars.syncData(player.level());
+		Host.client.tick();
+		assertEquals("testspace:textures/sunphases/sun5.png", texture(sun).toString());
+		assertEquals("testspace:textures/empty_moon.png", texture(moon).toString());
 	}
 
 	@Test

@@ -18,10 +18,14 @@ public class TextureManager {
 	}
 
 	public void register(ResourceLocation location, AbstractTexture texture) {
-		byPath.put(location, texture);
+		AbstractTexture previous = byPath.put(location, texture);
+		if (previous != null && previous != texture)
+			previous.close();
 	}
 
 	public void release(ResourceLocation location) {
-		byPath.remove(location);
+		AbstractTexture texture = byPath.remove(location);
+		if (texture != null)
+			texture.close();
 	}
 }

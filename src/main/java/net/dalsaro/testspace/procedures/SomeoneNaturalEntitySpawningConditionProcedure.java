@@ -12,7 +12,7 @@ public class SomeoneNaturalEntitySpawningConditionProcedure {
 		if (Math.round(world.dayTime()) / 24000 >= 25) {
 			// The spawn must be at or above the highest motion-blocking block ignoring leaves. It
 			// is also allowed only while SomeoneSpawned is false and only in the overworld.
-			if (y >= world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) {
+			if (y >= world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z))) {
 				if (!(TestspaceModVariables.MapVariables.get(world).SomeoneSpawned)) {
 					if ((world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD) {
 						return true;

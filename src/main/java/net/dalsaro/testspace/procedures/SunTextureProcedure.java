@@ -4,6 +4,7 @@ import net.dalsaro.testspace.configuration.ConfigServerConfiguration;
 import net.dalsaro.testspace.network.TestspaceModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.AbstractTexture;
+import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
@@ -83,10 +84,11 @@ public class SunTextureProcedure {
 						|| currentSunMoonGlitchedState != lastSunMoonGlitchedState)) {
 			ResourceLocation ACTUAL_CUSTOM_SUN_RL = ResourceLocation.fromNamespaceAndPath("testspace",
 					targetSunTextureFullSubPath);
-			// The custom texture is bound and fetched first, then registered under vanilla's sun
-			// location so the sky renderer draws it.
+			// The custom texture is bound first. A texture of its own is registered under vanilla's
+			// sun location so the sky renderer draws it: registering over it or releasing it closes
+			// it, and the one cached under the custom path must stay open for reuse.
 			textureManager.bindForSetup(ACTUAL_CUSTOM_SUN_RL);
-			AbstractTexture customSunTexture = textureManager.getTexture(ACTUAL_CUSTOM_SUN_RL);
+			AbstractTexture customSunTexture = new SimpleTexture(ACTUAL_CUSTOM_SUN_RL);
 			textureManager.register(MINECRAFT_SUN_TEXTURE, customSunTexture);
 			lastRegisteredSunTextureFullSubPath = targetSunTextureFullSubPath;
 		}
@@ -105,7 +107,7 @@ public class SunTextureProcedure {
 				ResourceLocation ACTUAL_CUSTOM_MOON_RL = ResourceLocation.fromNamespaceAndPath("testspace",
 						targetMoonTextureFullSubPath);
 				textureManager.bindForSetup(ACTUAL_CUSTOM_MOON_RL);
-				AbstractTexture customMoonTexture = textureManager.getTexture(ACTUAL_CUSTOM_MOON_RL);
+				AbstractTexture customMoonTexture = new SimpleTexture(ACTUAL_CUSTOM_MOON_RL);
 				textureManager.register(MINECRAFT_MOON_TEXTURE, customMoonTexture);
 				lastRegisteredMoonTextureFullSubPath = targetMoonTextureFullSubPath;
 			}
