@@ -47,18 +47,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// 注册 Items
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TestspaceModItems {
 
-    // ====================================================================
-    // 1. 基础注册表定义
-    // ====================================================================
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("testspace");
-
-    // ====================================================================
-    // 2. 特殊物品与生成蛋 (手动写 Lambda /DeferredItem<Item>)
-    // ====================================================================
 
     // --- Spawn Eggs ---
     public static final DeferredItem<Item> CORRUPTED_SPAWN_EGG = REGISTRY.register("corrupted_spawn_egg",
@@ -197,9 +189,6 @@ public class TestspaceModItems {
     public static final DeferredItem<Item> DARKNESS_LOG_NON_SPREAD = block(TestspaceModBlocks.DARKNESS_LOG_NON_SPREAD);
     public static final DeferredItem<Item> DARKNESS_LEAVES_NON_SPREAD = block(TestspaceModBlocks.DARKNESS_LEAVES_NON_SPREAD);
 
-    // ====================================================================
-    // 3. Data Logs (多类型)
-    // ====================================================================
     public static final DeferredItem<Item> LOG_FILE_49 = REGISTRY.register("log_file_49", LogFile49Item::new);
     /**
      * Every log file registered here also needs a matching line in registerCapabilities; without
@@ -240,10 +229,6 @@ public class TestspaceModItems {
         event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new LogFile12InventoryCapability(stack), LOG_FILE_12.get());
         event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new LogFileHexInventoryCapability(stack), LOG_FILE_HEX.get());
     }
-
-    // ====================================================================
-    // 4. Helper Methods (封装代码)
-    // ====================================================================
 
     // 普通方块
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
