@@ -31,7 +31,7 @@ public class AdministratorBannedProcedure {
 		if (admin instanceof AdministrationEntity) {
 			// DATA_ban works as a one-shot latch, so repeated calls on an already banned
 			// administration entity do nothing.
-			if (!(boolean) (admin instanceof AdministrationEntity _datEntL2 ? _datEntL2.getEntityData().get(AdministrationEntity.DATA_ban) : false)) {
+			if (!(admin instanceof AdministrationEntity _datEntL2 ? _datEntL2.getEntityData().get(AdministrationEntity.DATA_ban) : false)) {
 				if (admin instanceof AdministrationEntity _datEntSetBL1)
 					_datEntSetBL1.getEntityData().set(AdministrationEntity.DATA_ban, true);
 				if (world instanceof Level _level) {

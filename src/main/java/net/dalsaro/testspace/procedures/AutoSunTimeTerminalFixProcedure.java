@@ -47,7 +47,7 @@ public class AutoSunTimeTerminalFixProcedure {
 			{
 				// Rounding [1, 13) gives whole numbers 1 to 13, but 1 and 13 each get half the
 				// chance of the others.
-				double _setval = (double) (Math.round(Mth.nextDouble(RandomSource.create(), 1, 13)));
+				double _setval = Math.round(Mth.nextDouble(RandomSource.create(), 1, 13));
 				TestspaceModVariables.MapVariables.get(world).sun = _setval;
 				TestspaceModVariables.MapVariables.get(world).syncData(world);
 			}

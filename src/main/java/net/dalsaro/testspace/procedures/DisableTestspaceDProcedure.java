@@ -63,7 +63,7 @@ public class DisableTestspaceDProcedure {
 				TestspaceModVariables.MapVariables.get(world).sunmoonglitch = false;
 				TestspaceModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof ServerLevel _level)
-					_level.setDayTime((long) 0);
+					_level.setDayTime(0);
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					if (!entityiterator.level().isClientSide() && entityiterator.getServer() != null) {
 						// Each player runs the teleport as itself with permission level 4. "~ ~ ~"

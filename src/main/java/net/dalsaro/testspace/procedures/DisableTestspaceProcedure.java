@@ -68,7 +68,7 @@ public class DisableTestspaceProcedure {
 				TestspaceMod.queueServerWork(270, () -> {
 					{
 						// Rounding [1, 9) gives 1 to 9, with 1 and 9 at half weight.
-						double _setval = (double) (Math.round(Mth.nextDouble(RandomSource.create(), 1, 9)));
+						double _setval = Math.round(Mth.nextDouble(RandomSource.create(), 1, 9));
 						TestspaceModVariables.MapVariables.get(world).sun = _setval;
 						TestspaceModVariables.MapVariables.get(world).syncData(world);
 					}
