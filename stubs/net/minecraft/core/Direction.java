@@ -11,8 +11,4 @@ public enum Direction {
 		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
-
-	public static Direction fromYRot(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
 }

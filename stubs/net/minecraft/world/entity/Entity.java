@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -69,10 +68,6 @@ public abstract class Entity {
 
 	public Vec2 getRotationVector() {
 		return new Vec2(xRot, yRot);
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public Component getName() {

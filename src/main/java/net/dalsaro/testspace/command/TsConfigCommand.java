@@ -3,7 +3,6 @@ package net.dalsaro.testspace.command;
 import net.dalsaro.testspace.procedures.ConfigHelpProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,17 +23,11 @@ public class TsConfigCommand {
 		// run it.
 		event.getDispatcher().register(Commands.literal("testspace_config").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A console or command block source has no entity, so on a server level a fake player
 			// stands in for it before the help procedure runs.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.getDirection();
 			ConfigHelpProcedure.execute(world, entity);
 			// The result count is 0 even after the procedure runs, so /execute store and command
 			// blocks see 0.
