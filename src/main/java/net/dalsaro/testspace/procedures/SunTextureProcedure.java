@@ -58,7 +58,7 @@ public class SunTextureProcedure {
 		String targetSunTextureFullSubPath = "";
 		if (currentSunPhasesConfig) {
 			if (currentSunMoonGlitchedState) {
-				targetSunTextureFullSubPath = "textures/sunphases/sunmissing.png";
+				targetSunTextureFullSubPath = TESTSPACE_SUN_MISSING_TEXTURE.getPath();
 			} else {
 				long currentSunValue = Math.round(TestspaceModVariables.MapVariables.get(world).sun);
 				// A sun value of 22 picks one of 8 glitch frames at random each tick. The path
@@ -82,13 +82,13 @@ public class SunTextureProcedure {
 				&& (!targetSunTextureFullSubPath.equals(lastRegisteredSunTextureFullSubPath)
 						|| currentSunPhasesConfig != lastSunPhasesConfig
 						|| currentSunMoonGlitchedState != lastSunMoonGlitchedState)) {
-			ResourceLocation ACTUAL_CUSTOM_SUN_RL = ResourceLocation.fromNamespaceAndPath("testspace",
+			ResourceLocation customSunLocation = ResourceLocation.fromNamespaceAndPath("testspace",
 					targetSunTextureFullSubPath);
 			// The custom texture is bound first. A texture of its own is registered under vanilla's
 			// sun location so the sky renderer draws it: registering over it or releasing it closes
 			// it, and the one cached under the custom path must stay open for reuse.
-			textureManager.bindForSetup(ACTUAL_CUSTOM_SUN_RL);
-			AbstractTexture customSunTexture = new SimpleTexture(ACTUAL_CUSTOM_SUN_RL);
+			textureManager.bindForSetup(customSunLocation);
+			AbstractTexture customSunTexture = new SimpleTexture(customSunLocation);
 			textureManager.register(MINECRAFT_SUN_TEXTURE, customSunTexture);
 			lastRegisteredSunTextureFullSubPath = targetSunTextureFullSubPath;
 		}
@@ -98,16 +98,16 @@ public class SunTextureProcedure {
 		// override once.
 		if (!TestspaceModVariables.nmtbsinstalled) {
 			if (currentSunMoonGlitchedState) {
-				targetMoonTextureFullSubPath = "textures/missing_moon.png";
+				targetMoonTextureFullSubPath = TESTSPACE_MOON_MISSING_TEXTURE.getPath();
 			} else {
-				targetMoonTextureFullSubPath = "textures/empty_moon.png";
+				targetMoonTextureFullSubPath = TESTSPACE_MOON_EMPTY_TEXTURE.getPath();
 			}
 			if (!targetMoonTextureFullSubPath.equals(lastRegisteredMoonTextureFullSubPath)
 					|| currentSunMoonGlitchedState != lastSunMoonGlitchedState) {
-				ResourceLocation ACTUAL_CUSTOM_MOON_RL = ResourceLocation.fromNamespaceAndPath("testspace",
+				ResourceLocation customMoonLocation = ResourceLocation.fromNamespaceAndPath("testspace",
 						targetMoonTextureFullSubPath);
-				textureManager.bindForSetup(ACTUAL_CUSTOM_MOON_RL);
-				AbstractTexture customMoonTexture = new SimpleTexture(ACTUAL_CUSTOM_MOON_RL);
+				textureManager.bindForSetup(customMoonLocation);
+				AbstractTexture customMoonTexture = new SimpleTexture(customMoonLocation);
 				textureManager.register(MINECRAFT_MOON_TEXTURE, customMoonTexture);
 				lastRegisteredMoonTextureFullSubPath = targetMoonTextureFullSubPath;
 			}
